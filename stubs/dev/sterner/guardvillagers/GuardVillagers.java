@@ -1,0 +1,6 @@
+// Guard Villagers stand-in.
+package dev.sterner.guardvillagers;
+
+public class GuardVillagers {
+	public static final String GUARD_VILLAGER = "guardvillagers:guard";
+}
